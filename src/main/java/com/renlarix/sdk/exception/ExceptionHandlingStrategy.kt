@@ -1,0 +1,3 @@
+package com.renlarix.sdk.exception
+
+enum class ExceptionHandlingStrategy { LogAndIgnore, Ignore }
